@@ -13,9 +13,7 @@ public final class INIT {
   private static final String fontAssetsFolder = "fonts/";
 
   public INIT(SettingsHolderInterface settingsList) {
-    AssetConfig assetConfig = settingsList.getSettingsModel(AssetConfig.class);
-
-    ConfigMap<FontAsset> fontMap = assetConfig.getAssetMap(FontAsset.class);
+    ConfigMap<FontAsset> fontMap = settingsList.getSettingsModel(AssetConfig.class).getAssetMap(FontAsset.class);
 		fontMap.add(new FontAsset("imgly_font_open_sans_bold", fontAssetsFolder+"imgly_font_open_sans_bold.ttf"));
 		fontMap.add(new FontAsset("imgly_font_aleo_bold", fontAssetsFolder+"imgly_font_aleo_bold.otf"));
 		fontMap.add(new FontAsset("imgly_font_amaticsc", fontAssetsFolder+"imgly_font_amaticsc.ttf"));
